@@ -14,9 +14,7 @@ public class FleinsoppGrowProcedure {
 			// 0.8 (about 20%) place nothing.
 			FleinsoppDelightModVariables.randomnumbertoshitat = Math.random();
 			if (FleinsoppDelightModVariables.randomnumbertoshitat <= 0.1) {
-				// Only seven of the eight neighbours are covered, plus one that is missing: x, z+1
-				// and x, z-1 appear but x-1/x+1 pairs cover six diagonals and sides, so placement
-				// is skipped when the chosen spot cannot hold the block.
+				// Placement is skipped when the chosen spot cannot hold the block.
 				if (FleinsoppDelightModBlocks.FLEINSOPP.get().defaultBlockState().canSurvive(world, BlockPos.containing(x + 1, y, z + 1))) {
 					// Flag 3 updates neighbours and sends the change to clients.
 					world.setBlock(BlockPos.containing(x + 1, y, z + 1), FleinsoppDelightModBlocks.FLEINSOPP.get().defaultBlockState(), 3);
